@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceLocation f_279569_ = new ResourceLocation("creative_mode_tab");
+}

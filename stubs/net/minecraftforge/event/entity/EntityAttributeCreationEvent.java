@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { attributes.put(entity, map); }
+}
