@@ -80,11 +80,13 @@ class WitherShopkeeperModTest {
 	@Test
 	void rendererDrawsTheSpiderTranslucentAndShaking() {
 		var renderer = (WitherShopkeeperRenderer) RENDERERS.renderers().get(type).create(new Context(LAYERS.layers()));
+		var texture = renderer.m_5478_(null);
 		var pose = new PoseStack();
 		List<Object> drawn = new ArrayList<>(List.of(renderer.model instanceof SpiderModel, renderer.shadowRadius));
 		renderer.render(type.create(new Level()), 0, pose, (cube, alpha) -> drawn.add(alpha));
 		assertEquals(List.of(true, 0.5f, 0.15f), drawn);
 		assertNotEquals(0, pose.yRot);
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 
 	@Test
