@@ -88,11 +88,11 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// bb_main and bb_main2 get the same wave with opposite sign, so they swing out of phase. A
 		// limbSwingAmount of 0 leaves both at rest.
-		this.bb_main.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.bb_main.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// netHeadYaw arrives in degrees, and dividing by 180/pi (about 57.3) gives radians. For
 		// example, 45 becomes about 0.785.
 		this.bb_main4.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.bb_main2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.bb_main2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
