@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WitherShopkeeperRenderer extends MobRenderer<WitherShopkeeperEntity, SpiderModel<WitherShopkeeperEntity>> {
 	public WitherShopkeeperRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override
